@@ -206,7 +206,7 @@ public class adoload extends Application implements Application.ActivityLifecycl
 
         // Registers this object so that ON_START reaches onMoveToForeground through the adapter.
         ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
-        appOpenAdManager = new net.gardera.OneMinutes.AppOpenAdManager();
+        appOpenAdManager = new AppOpenAdManager();
     }
 
     static boolean isShowingAd = false;

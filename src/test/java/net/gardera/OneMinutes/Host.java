@@ -1,0 +1,65 @@
+package net.gardera.OneMinutes;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Does the host's part for adoload under Robolectric: installs the lifecycle provider that the
+ * manifest declares, opens plain activities and moves them to the background and back.
+ */
+final class Host {
+    final adoload app = (adoload) RuntimeEnvironment.getApplication();
+    private final List<ActivityController<Activity>> opened = new ArrayList<>();
+    private boolean inForeground;
+
+    Host() {
+        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
+    }
+
+    Activity open() {
+        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
+        opened.add(controller);
+        inForeground = true;
+        return controller.get();
+    }
+
+    /** Stops every open activity and waits out ProcessLifecycleOwner's delay before ON_STOP. */
+    void background() {
+        for (ActivityController<Activity> controller : opened) {
+            controller.pause().stop();
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        inForeground = false;
+    }
+
+    void foreground() {
+        for (ActivityController<Activity> controller : opened) {
+            controller.restart().resume();
+        }
+        inForeground = true;
+    }
+
+    /**
+     * ProcessLifecycleOwner outlives each test's application: leave it in the background and
+     * without this app's observer.
+     */
+    void close() {
+        if (inForeground) {
+            background();
+        }
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(app);
+    }
+}
