@@ -3,6 +3,7 @@ package net.gardera.OneMinutes;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
@@ -121,7 +122,7 @@ public class adoload extends Application implements Application.ActivityLifecycl
                             loadAd(activity);
                         }
                     });
-                if (!isShowingAd) {
+                if (!isShowingAdFlag) {
                     // Set just before d(activity). Only the callbacks c and b set it back to
                     // false.
                     isShowingAdFlag = true;
@@ -199,6 +200,9 @@ public class adoload extends Application implements Application.ActivityLifecycl
     @Override
     public void onCreate() {
         super.onCreate();
+        SharedPreferences preferences = getSharedPreferences("adoload", MODE_PRIVATE);
+        launchCount = preferences.getInt("launchCount", 0) + 1;
+        preferences.edit().putInt("launchCount", launchCount).apply();
         registerActivityLifecycleCallbacks(this);
 
         // Runs on its own thread so that onCreate does not wait for it.
