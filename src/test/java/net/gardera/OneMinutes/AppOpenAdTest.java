@@ -58,11 +58,6 @@ public class AppOpenAdTest {
         host.foreground();
     }
 
-    private static Dialog shownAd() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog != null && dialog.isShowing() ? dialog : null;
-    }
-
     private static void closeAd(Dialog ad) {
         ((AlertDialog) ad).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -90,7 +85,7 @@ public class AppOpenAdTest {
         host.open();
 
         assertNotNull(loadedAd());
-        assertNull(shownAd());
+        assertNull(Host.shownAd());
     }
 
     @Test
@@ -99,7 +94,7 @@ public class AppOpenAdTest {
         Activity activity = host.open();
         backgroundAndBack();
 
-        Dialog ad = shownAd();
+        Dialog ad = Host.shownAd();
         assertNotNull(ad);
         assertSame(activity, ((ContextWrapper) ad.getContext()).getBaseContext());
     }
@@ -111,11 +106,11 @@ public class AppOpenAdTest {
         host.open();
         adoload.useTestAds = false;
         backgroundAndBack();
-        closeAd(shownAd());
+        closeAd(Host.shownAd());
         backgroundAndBack();
 
         assertEquals(TEST_AD_UNIT_ID, adoload.adUnitId);
-        assertEquals(TEST_AD_UNIT_ID, ((TextView) shownAd().findViewById(android.R.id.message)).getText().toString());
+        assertEquals(TEST_AD_UNIT_ID, ((TextView) Host.shownAd().findViewById(android.R.id.message)).getText().toString());
     }
 
     @Test
@@ -135,7 +130,7 @@ public class AppOpenAdTest {
         adoload.launchCount = 6;
         Activity activity = host.open();
         backgroundAndBack();
-        Dialog ad = shownAd();
+        Dialog ad = Host.shownAd();
 
         backgroundAndBack();
         assertSame(ad, ShadowDialog.getLatestDialog());
@@ -143,11 +138,11 @@ public class AppOpenAdTest {
         assertSame(activity, host.app.currentActivity);
 
         closeAd(ad);
-        assertNull(shownAd());
+        assertNull(Host.shownAd());
         assertNotNull(loadedAd());
         backgroundAndBack();
-        assertNotSame(ad, shownAd());
-        assertNotNull(shownAd());
+        assertNotSame(ad, Host.shownAd());
+        assertNotNull(Host.shownAd());
     }
 
     @Test
@@ -158,7 +153,7 @@ public class AppOpenAdTest {
         activity.finish();
         backgroundAndBack();
 
-        assertNull(shownAd());
+        assertNull(Host.shownAd());
         assertNotNull(loadedAd());
         assertNotSame(ad, loadedAd());
     }
@@ -172,7 +167,7 @@ public class AppOpenAdTest {
         managerField("loadTime").setLong(manager(), System.currentTimeMillis() - fourHours);
         backgroundAndBack();
 
-        assertNull(shownAd());
+        assertNull(Host.shownAd());
         assertNotNull(loadedAd());
         assertNotSame(ad, loadedAd());
         assertTrue(System.currentTimeMillis() - managerField("loadTime").getLong(manager()) < fourHours);

@@ -3,6 +3,7 @@ package net.gardera.OneMinutes;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.os.Looper;
 
 import androidx.lifecycle.ProcessLifecycleOwner;
@@ -15,6 +16,7 @@ import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Does the host's part for adoload under Robolectric: installs the lifecycle provider that the
@@ -50,6 +52,12 @@ final class Host {
             controller.restart().resume();
         }
         inForeground = true;
+    }
+
+    /** The ad dialog that the user sees now, or null. */
+    static Dialog shownAd() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog : null;
     }
 
     /**

@@ -1,11 +1,8 @@
 package net.gardera.OneMinutes;
 
-import android.app.Dialog;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Starts the app as its host would and prints what a user sees: run it with
@@ -21,9 +18,8 @@ public class StartExample {
         host.background();
         System.out.println("App sent to the background");
         host.foreground();
-        Dialog ad = ShadowDialog.getLatestDialog();
         System.out.println("Back in the foreground: "
-                + (ad != null && ad.isShowing() ? "an app-open ad shows" : "no ad shows (ads load from the sixth launch)"));
+                + (Host.shownAd() != null ? "an app-open ad shows" : "no ad shows (ads load from the sixth launch)"));
         host.close();
     }
 }
