@@ -11,12 +11,15 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 import java.util.Date;
-
-import o0.g_2;
-import o0.m_2;
 
 /**
  * Tracks the started activity and, on each process ON_START, asks appOpenAdManager to show an ad
@@ -31,7 +34,7 @@ public class adoload extends Application implements Application.ActivityLifecycl
      * path below must reset them.
      */
     private static class AppOpenAdManager {
-        q0.a_2 appOpenAd = null;
+        AppOpenAd appOpenAd = null;
         boolean isLoadingAd = false;
         long loadTime = 0;
         boolean isShowingAdFlag = false;
@@ -63,12 +66,12 @@ public class adoload extends Application implements Application.ActivityLifecycl
                 // Overwrites the static adUnitId, so the change lasts for every later request.
                 if (useTestAds) adUnitId = "ca-app-pub-3940256099942544/9257395921";
 
-                q0.a_2 .b(
+                AppOpenAd.load(
                     context, adUnitId,
-                    new g_2.a_2().g(), 1,
-                    new q0.a_2.a_3() {
+                    new AdRequest.Builder().build(), 1,
+                    new AppOpenAd.AppOpenAdLoadCallback() {
                         @Override
-                        public void b(q0.a_2 ad) {
+                        public void onAdLoaded(AppOpenAd ad) {
                             appOpenAd = ad;
                             isLoadingAd = false;
                             // This timestamp is what wasLoadedWithin measures the ad's age
@@ -77,7 +80,7 @@ public class adoload extends Application implements Application.ActivityLifecycl
                        }
 
                         @Override
-                        public void a(m_2 loadAdError) {
+                        public void onAdFailedToLoad(LoadAdError loadAdError) {
                             isLoadingAd = false;
                         }
                     });
@@ -91,16 +94,16 @@ public class adoload extends Application implements Application.ActivityLifecycl
             }
 
             if (isAdAvailable()) {
-                // The callbacks are attached before d(activity) so that both ending paths can
+                // The callbacks are attached before show(activity) so that both ending paths can
                 // reset the state.
-                appOpenAd.c(
-                    new o0.l_2() {
+                appOpenAd.setFullScreenContentCallback(
+                    new FullScreenContentCallback() {
                         @Override
-                        public void e() {
+                        public void onAdShowedFullScreenContent() {
                         }
 
                         @Override
-                        public void c(o0.b_2 b) {
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
                             // Called when fullscreen content failed to show.
                             // Set the reference to null so isAdAvailable() returns false.
                             appOpenAd = null;
@@ -113,7 +116,7 @@ public class adoload extends Application implements Application.ActivityLifecycl
                         }
 
                         @Override
-                        public void b() {
+                        public void onAdDismissedFullScreenContent() {
                             // Set the reference to null so isAdAvailable() returns false.
                             appOpenAd = null;
                             isShowingAdFlag = false;
@@ -123,10 +126,10 @@ public class adoload extends Application implements Application.ActivityLifecycl
                         }
                     });
                 if (!isShowingAdFlag) {
-                    // Set just before d(activity). Only the callbacks c and b set it back to
-                    // false.
+                    // Set just before show(activity). Only the failed-to-show and dismissed
+                    // callbacks set it back to false.
                     isShowingAdFlag = true;
-                    appOpenAd.d(activity);
+                    appOpenAd.show(activity);
                 }
             } else {
                 // With no usable ad, report completion at once and request one for next time.
@@ -187,12 +190,12 @@ public class adoload extends Application implements Application.ActivityLifecycl
 
     }
 
-    private static void onAdsInitialized(u0.b_2 initializationStatus) {
+    private static void onAdsInitialized(InitializationStatus initializationStatus) {
 
     }
 
     private void initializeAds() {
-        MobileAds.b(this, initializationStatus -> onAdsInitialized(initializationStatus));
+        MobileAds.initialize(this, initializationStatus -> onAdsInitialized(initializationStatus));
     }
 
     static int launchCount = 0;

@@ -3,11 +3,14 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 /**
  * Initializes nothing and reports the initialization as done.
  */
 public class MobileAds {
-    public static void b(Context context, u0.c_2 listener) {
-        listener.a(new u0.b_2());
+    public static void initialize(Context context, OnInitializationCompleteListener listener) {
+        listener.onInitializationComplete(new InitializationStatus());
     }
 }
