@@ -49,7 +49,7 @@ public class adoload extends Application implements Application.ActivityLifecycl
         public boolean isAdAvailable() {
             // Four hours is 4 * 3,600,000 = 14,400,000 ms since loadTime. An older ad counts as
             // unavailable.
-            return appOpenAd != null && wasLoadedWithin((long) 4);
+            return appOpenAd != null && wasLoadedWithin(4);
         }
 
         public void loadAd(Context context) {

@@ -13,10 +13,10 @@ public class adoload_LifecycleAdapter implements GeneratedAdapter {
     }
 
     @Override
-    public void callMethods(LifecycleOwner owner, Lifecycle.Event event, boolean onlyMethodsWithOverrides, MethodCallsLogger callMethods) {
-        boolean hasCallMethodsCall = callMethods != null;
+    public void callMethods(LifecycleOwner owner, Lifecycle.Event event, boolean onlyMethodsWithOverrides, MethodCallsLogger logger) {
+        boolean hasLogger = logger != null;
         if (!onlyMethodsWithOverrides) {
-            if (event == Lifecycle.Event.ON_START && (!hasCallMethodsCall || callMethods.approveCall("onMoveToForeground", 1))) {
+            if (event == Lifecycle.Event.ON_START && (!hasLogger || logger.approveCall("onMoveToForeground", 1))) {
                 appInstance.onMoveToForeground();
             }
         }
