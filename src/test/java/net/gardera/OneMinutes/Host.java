@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 
@@ -25,7 +26,6 @@ import org.robolectric.shadows.ShadowDialog;
 final class Host {
     final adoload app = (adoload) RuntimeEnvironment.getApplication();
     private final List<ActivityController<Activity>> opened = new ArrayList<>();
-    private boolean inForeground;
 
     Host() {
         Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
@@ -34,7 +34,6 @@ final class Host {
     Activity open() {
         ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
         opened.add(controller);
-        inForeground = true;
         return controller.get();
     }
 
@@ -44,14 +43,12 @@ final class Host {
             controller.pause().stop();
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        inForeground = false;
     }
 
     void foreground() {
         for (ActivityController<Activity> controller : opened) {
             controller.restart().resume();
         }
-        inForeground = true;
     }
 
     /** The ad dialog that the user sees now, or null. */
@@ -65,9 +62,10 @@ final class Host {
      * without this app's observer.
      */
     void close() {
-        if (inForeground) {
+        Lifecycle lifecycle = ProcessLifecycleOwner.get().getLifecycle();
+        if (lifecycle.getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
             background();
         }
-        ProcessLifecycleOwner.get().getLifecycle().removeObserver(app);
+        lifecycle.removeObserver(app);
     }
 }
